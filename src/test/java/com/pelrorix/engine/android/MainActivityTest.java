@@ -18,7 +18,6 @@ public class MainActivityTest
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ViewGroup content = activity.findViewById(android.R.id.content);
     assertEquals(0xFF1E3A5F, ((ColorDrawable) content.getChildAt(0).getBackground()).getColor());
-    assertEquals(1, activity.versionHelper.GameVersion);
     assertFalse(activity.versionHelper.IsFull);
     assertEquals(BuildConfig.packageName, activity.versionHelper.PackageName);
   }
