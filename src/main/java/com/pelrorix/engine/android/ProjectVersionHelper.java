@@ -45,8 +45,7 @@ public class ProjectVersionHelper
   }
 	private int BackgroundImage(String backgroundSplash)
 	{
-		int splashId = Integer.parseInt(backgroundSplash);
-		return splashId;
+		return Integer.parseInt(backgroundSplash);
   }
 
 }
